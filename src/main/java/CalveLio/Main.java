@@ -1,0 +1,23 @@
+package CalveLio;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+    public static Plugin plugin;
+    FileConfiguration config = getConfig();
+
+    @Override
+    public void onEnable() {
+        plugin = this;
+        config.options().copyDefaults(true);
+        saveConfig();
+        getCommand("eeac").setExecutor(new Commands());
+        getServer().getPluginManager().registerEvents(new Events(), this);
+    }
+
+    @Override
+    public void onDisable() {
+    }
+}
