@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.util;
+
+public record Vector(double getY) { }
