@@ -1,8 +1,7 @@
 // Bukkit stand-in
 package org.bukkit;
 
-import java.util.Date;
-import java.util.TreeSet;
+import java.util.*;
 
 public class BanList extends TreeSet<String> {
     public enum Type { NAME }

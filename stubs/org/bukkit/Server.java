@@ -1,11 +1,10 @@
-// Bukkit stand-in; new Server() loads the plugin in plugin.yml
+// Bukkit stand-in; new Server(players online) loads the plugin in plugin.yml
 package org.bukkit;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.*;
 import org.yaml.snakeyaml.Yaml;
 
 import java.util.*;
@@ -14,12 +13,14 @@ public class Server {
     final BanList banList = new BanList();
     final PluginManager pluginManager = new PluginManager();
     final Map<String, Command> commands = new HashMap<>();
+    final List<Player> online;
 
-    public Server() throws Exception {
+    public Server(Player... online) throws Exception {
         Bukkit.server = this;
+        this.online = List.of(online);
         Map<String, Object> description = yaml("plugin.yml");
         ((Map<String, ?>) description.get("commands")).keySet().forEach(name -> commands.put(name, new Command()));
-        JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+        Plugin plugin = (Plugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
         plugin.getConfig().putAll(yaml("config.yml"));
         plugin.onEnable();
     }
@@ -31,6 +32,7 @@ public class Server {
     public BanList getBanList(BanList.Type type) { return banList; }
     public PluginManager getPluginManager() { return pluginManager; }
     public Command getCommand(String name) { return commands.get(name); }
+    public List<Player> getOnlinePlayers() { return online; }
 
     public static void main(String[] args) throws Exception {// the example
         Server server = new Server();

@@ -1,5 +1,7 @@
 package CalveLio;
 
+import Util.EEACPlayerData;
+
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -14,6 +16,7 @@ public class Main extends JavaPlugin {
         config.options().copyDefaults(true);
         saveConfig();
         getCommand("eeac").setExecutor(new Commands());
+        getServer().getOnlinePlayers().forEach(player -> Settings.EEACPlayers.put(player.getName(), new EEACPlayerData()));
         getServer().getPluginManager().registerEvents(new Events(), this);
     }
 

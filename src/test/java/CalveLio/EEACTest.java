@@ -48,6 +48,13 @@ class EEACTest {//经替身服务器测试插件
     }
 
     @Test
+    void reloadTracksOnlinePlayers() throws Exception {
+        Player player = new Player("Online");
+        server = new Server(player);
+        assertEquals(1, move(player, 1));
+    }
+
+    @Test
     void noFallAndFlyAreCounted() throws Exception {
         Player player = join("Faller");
         player.velocity = new Vector(-1.5);

@@ -4,7 +4,7 @@ package org.bukkit.plugin;
 import org.bukkit.event.*;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
+import java.util.*;
 
 public class PluginManager {
     final ArrayList<Listener> listeners = new ArrayList<>();

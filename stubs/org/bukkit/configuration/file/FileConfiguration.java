@@ -1,4 +1,4 @@
-// Bukkit stand-in, kept in memory
+// Bukkit stand-in
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

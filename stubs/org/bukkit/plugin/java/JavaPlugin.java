@@ -1,22 +1,4 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
-import org.bukkit.*;
-import org.bukkit.command.Command;
-import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.Plugin;
-
-import java.util.logging.Logger;
-
-public abstract class JavaPlugin implements Plugin {
-    final FileConfiguration config = new FileConfiguration();
-    final Logger logger = Logger.getLogger(getClass().getName());
-
-    public FileConfiguration getConfig() { return config; }
-    public void saveConfig() { }
-    public Logger getLogger() { return logger; }
-    public Server getServer() { return Bukkit.getServer(); }
-    public Command getCommand(String name) { return getServer().getCommand(name); }
-    public void onEnable() { }
-    public void onDisable() { }
-}
+public abstract class JavaPlugin extends org.bukkit.plugin.Plugin { }
