@@ -11,9 +11,7 @@ public class RandomCheck {
         if (!Main.plugin.getConfig().getBoolean("RandomCheck")) {
             return true;
         } else {
-            Random rnd = new Random();
-            int num = rnd.nextInt(100);
-            return num <= Settings.RandomCheck;
+            return new Random().nextInt(100) <= Settings.RandomCheck;
         }
     }
 }
