@@ -11,9 +11,7 @@ public class CheckFly {
     public boolean isFly(PlayerMoveEvent event) {
 
         if (!event.getPlayer().isOnGround()) {//只检测不在地面上的玩家
-            double fallDist = event.getPlayer().getFallDistance();
-
-            if (event.getPlayer().getVelocity().getY() < -1 && (fallDist == 0)) {
+            if (event.getPlayer().getVelocity().getY() < -1 && event.getPlayer().getFallDistance() == 0) {
                 new EEACLogger().log("Violation[" + Settings.EEACPlayers.get(event.getPlayer().getName()).getViolations() + "] Player: " + event.getPlayer().getName() + " Reason: Fly");
                 return true;
             }
