@@ -12,7 +12,7 @@ public class CheckNoFall {
      */
 
     public boolean isNoFall(PlayerMoveEvent playerMoveEvent) {
-        if (playerMoveEvent.getPlayer().getVelocity().getY() < -1 & playerMoveEvent.getPlayer().isOnGround()) {
+        if (playerMoveEvent.getPlayer().getVelocity().getY() < -1 && playerMoveEvent.getPlayer().isOnGround()) {
             new EEACLogger().log("Violation[" + Settings.EEACPlayers.get(playerMoveEvent.getPlayer().getName()).getViolations() + "] Player: " + playerMoveEvent.getPlayer().getName() + " Reason: NoFall or WaterWalk");
 
             return true;
