@@ -13,7 +13,7 @@ public class EEACBan {//违规超过上限时封禁玩家，否则记录一次�
         String name = player.getName();
 
         if (Settings.EEACPlayers.get(name).getViolations() > Settings.ViolationsToBan) {//违规超过ViolationsToBan封禁
-            player.kickPlayer(ChatColor.RED + "Banned " + ChatColor.YELLOW + "by Ender Eye Anti-cheat. " + ChatColor.WHITE + "Reason: " + "Cheats");
+            player.kickPlayer(ChatColor.RED + "Banned " + ChatColor.YELLOW + "by Ender Eye Anti-cheat. " + ChatColor.WHITE + "Reason: Cheats");
             Bukkit.getServer().getBanList(BanList.Type.NAME).addBan(name, "Cheats", null, "EEAC");
             Settings.EEACPlayers.remove(name);
             new EEACLogger().log("Banned Cheater. Name: " + name + " Reason: Cheats");
